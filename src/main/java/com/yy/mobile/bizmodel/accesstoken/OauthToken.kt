@@ -1,0 +1,3 @@
+package com.yy.mobile.bizmodel.accesstoken
+
+data class OauthToken(val openId: String)

@@ -1,0 +1,14 @@
+package com.yy.mobile.bizmodel.accesstoken
+
+import com.teldafen.mobile.spdt.annotation.VIVO
+import com.teldafen.mobile.spdt.annotation.SpdtActual
+
+@SpdtActual(VIVO::class)
+class VIVOLoginInfo: UnionLoginInfo() {
+
+    override val thirdPartyAppkey = "YOUR_THIRD_PARTY_APPKEY"
+
+    override val source = "yy"
+
+    override val subSource = "vivo"
+}
