@@ -1,7 +1,7 @@
 package com.teldafen.mobile.spdt
 
 /**
- * Creates the implementation of T for the current flavor, or null when the flavor has none.
+ * Creates the current flavor's T, or null when it has none.
  */
 interface SpdtExpectToActualFactory<T> {
 
