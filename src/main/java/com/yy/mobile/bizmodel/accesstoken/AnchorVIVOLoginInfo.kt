@@ -6,9 +6,5 @@ import com.teldafen.mobile.spdt.annotation.SpdtActual
 @SpdtActual(ANCHORVIVO::class)
 class AnchorVIVOLoginInfo: UnionLoginInfo() {
 
-    override val thirdPartyAppkey = "YOUR_THIRD_PARTY_APPKEY"
-
-    override val source = "yy"
-
     override val subSource = "anchorvivo"
 }

@@ -5,9 +5,9 @@ package com.yy.mobile.bizmodel.accesstoken
  */
 abstract class UnionLoginInfo {
 
-    abstract val thirdPartyAppkey: String
+    open val thirdPartyAppkey = "YOUR_THIRD_PARTY_APPKEY"
 
-    abstract val source: String
+    open val source = "yy"
 
     abstract val subSource: String
 
